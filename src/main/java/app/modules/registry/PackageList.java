@@ -26,6 +26,10 @@ public class PackageList {
     this(host, null);
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   public PackageList(ApplicationHost host, PackageSettings settings) {
     this.host = host;
     this.settings = settings;

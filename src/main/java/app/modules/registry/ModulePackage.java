@@ -1,0 +1,4 @@
+package app.modules.registry;
+
+public interface ModulePackage {
+}
